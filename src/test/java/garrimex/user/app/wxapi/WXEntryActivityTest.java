@@ -13,4 +13,9 @@ public class WXEntryActivityTest {
   public void shareCallbackCloses() {
     assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
   }
+
+  @Test
+  public void payCallbackCloses() {
+    assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+  }
 }
